@@ -1,0 +1,13 @@
+package net.mcreator.strangercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item: only the property builder is set, nothing is overridden.
+ */
+public class LogoItem extends Item {
+	public LogoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
