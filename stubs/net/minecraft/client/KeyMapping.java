@@ -4,18 +4,13 @@ package net.minecraft.client;
 public class KeyMapping {
 	final int key;
 	int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
+	/** The stand-in keeps no down state: nothing reads it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
