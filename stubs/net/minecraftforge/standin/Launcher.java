@@ -1,6 +1,7 @@
 // Stand-in launcher (stubs/): loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.standin;
 
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +14,8 @@ public class Launcher {
 			System.out.println("registry " + registry.key().m_135782_() + ":");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
-		Loader.TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + "): "
+		// the game's own tabs have their icons among the game's items, which the stand-in lacks
+		Loader.TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + " (icon " + Objects.requireNonNullElse(ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()), "none") + "): "
 				+ tab.displayItems.stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(", "))));
 	}
 }
