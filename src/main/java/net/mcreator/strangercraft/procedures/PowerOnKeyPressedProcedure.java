@@ -15,15 +15,15 @@ public class PowerOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Queue one decrement of the cooldown per remaining cooldown point
+		// Queue one decrement of the cooldown per remaining cooldown point, one a tick
 		for (int index0 = 0; index0 < (int) (entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StrangerCraftModVariables.PlayerVariables()).cooldown); index0++) {
-			StrangerCraftMod.queueServerWork(1, () -> {
+			// The value due index0 + 1 ticks from now, so the tasks of a later press set the same
+			// values as these and do not speed the countdown up.
+			final double _setval = (entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new StrangerCraftModVariables.PlayerVariables()).cooldown - 1 - index0);
+			StrangerCraftMod.queueServerWork(index0 + 1, () -> {
 				{
-					// Each task reads cooldown when it runs, not when queued, and subtracts one
-					// from that.
-					final double _setval = (entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new StrangerCraftModVariables.PlayerVariables()).cooldown - 1);
 					entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);

@@ -49,8 +49,18 @@ class PowerKeyTest {
 		server.tick();
 		client.tick();
 		assertEquals(19.5f, player.m_21223_());
+		assertEquals(1199, cooldown(player));
+		assertEquals(1199, cooldown(client.f_91074_));
+
+		for (int tick = 0; tick < 99; tick++)
+			server.tick();
+		pressG(client);
+		server.tick();
+		assertEquals(19.5f, player.m_21223_());
+		assertEquals(1099, cooldown(player));
+		for (int tick = 0; tick < 1099; tick++)
+			server.tick();
 		assertEquals(0, cooldown(player));
-		assertEquals(0, cooldown(client.f_91074_));
 
 		pressG(client);
 		server.tick();
