@@ -2,9 +2,10 @@ package net.mcreator.strangercraft.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.strangercraft.init.StrangerCraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -85,13 +86,13 @@ public class UpsideColdPlainsLeaveDecorator extends LeaveVineDecorator {
 
     // Places the vine and extends it downwards by up to four free blocks
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-        // The top block is placed unrotated; only the blocks below it are turned by direction.
-        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+        // The top vine is turned by direction like the blocks below it.
+        context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), direction));
         // Caps the column at 4 blocks below the start, 5 in total. The loop also stops at the
         // first block that fails the check.
         int i = 4;
         for (BlockPos blockpos1 = blockPos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-            context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), direction));
+            context.m_226061_(blockpos1, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), direction));
             blockpos1 = blockpos1.m_7495_();
         }
     }

@@ -77,8 +77,8 @@ public class UpsidePlainsLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the vine and extends it downwards by up to four free blocks
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		// The top vine keeps its default state; only the hanging blocks below are rotated.
-		context.m_226061_(blockPos, ((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_());
+		// The top vine is turned by direction like the hanging blocks below it.
+		context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), direction));
 		// At most 4 blocks below the start, so a column is at most 5 tall. It ends early at the
 		// first block that fails the check.
 		int i = 4;

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -101,7 +100,6 @@ class UpsideDownTest {
 		assertEquals(expected, decorate("upside_plains_tree_leave_decorator", plainsLeaves, plainsLeaves.m_6663_(), rolling(0.2499f, 0)));
 		assertEquals(Map.of(), decorate("upside_plains_tree_leave_decorator", plainsLeaves, plainsLeaves.m_6663_(), rolling(0.25f, 0)));
 
-		expected.replaceAll((pos, state) -> Blocks.f_50016_.m_49966_());
 		assertEquals(expected, decorate("upside_cold_plains_tree_leave_decorator", coldPlainsLeaves, coldPlainsLeaves.m_6663_(), rolling(0.2499f, 0)));
 		assertEquals(Map.of(), decorate("upside_cold_plains_tree_leave_decorator", coldPlainsLeaves, coldPlainsLeaves.m_6663_(), rolling(0.25f, 0)));
 	}
@@ -116,7 +114,6 @@ class UpsideDownTest {
 		assertEquals(expected, decorate("upside_plains_tree_trunk_decorator", plainsTrunk, plainsTrunk.m_6663_(), rolling(0, 1)));
 		assertEquals(Map.of(), decorate("upside_plains_tree_trunk_decorator", plainsTrunk, plainsTrunk.m_6663_(), rolling(0, 0)));
 
-		expected.replaceAll((pos, state) -> Blocks.f_50016_.m_49966_());
 		assertEquals(expected, decorate("upside_cold_plains_tree_trunk_decorator", coldPlainsTrunk, coldPlainsTrunk.m_6663_(), rolling(0, 1)));
 		assertEquals(Map.of(), decorate("upside_cold_plains_tree_trunk_decorator", coldPlainsTrunk, coldPlainsTrunk.m_6663_(), rolling(0, 0)));
 	}
