@@ -242,7 +242,8 @@ public class DemogorgonAnimation {
 			new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.918F, -3.8447F, 5.0101F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 	)).m_232279_("RightLeg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-40.0F, -4.4194F, -2.3818F), AnimationChannel.Interpolations.f_232229_),
