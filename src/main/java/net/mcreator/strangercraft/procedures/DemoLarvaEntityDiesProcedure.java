@@ -18,13 +18,13 @@ public class DemoLarvaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		StrangerCraftMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 15, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 15, 3, 3, 3, 1);
 			StrangerCraftMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 50, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 50, 1, 1, 1, 1);
 				StrangerCraftMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 70, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 70, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level) {
 						// Spawns at the block holding the death point. The result may be null, so
 						// it is checked before use.

@@ -47,7 +47,7 @@ public class PowerOnKeyPressedProcedure {
 				});
 			}
 			// Damage comes last, after the cooldown is already set and synced.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.5f);
 		}
 	}
 }

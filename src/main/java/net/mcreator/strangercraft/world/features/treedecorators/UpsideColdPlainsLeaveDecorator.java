@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.strangercraft.init.StrangerCraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -87,12 +86,12 @@ public class UpsideColdPlainsLeaveDecorator extends LeaveVineDecorator {
     // Places the vine and extends it downwards by up to four free blocks
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
         // The top vine is turned by direction like the blocks below it.
-        context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), direction));
+        context.m_226061_(blockPos, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), direction));
         // Caps the column at 4 blocks below the start, 5 in total. The loop also stops at the
         // first block that fails the check.
         int i = 4;
         for (BlockPos blockpos1 = blockPos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-            context.m_226061_(blockpos1, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), direction));
+            context.m_226061_(blockpos1, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), direction));
             blockpos1 = blockpos1.m_7495_();
         }
     }

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.strangercraft.init.StrangerCraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -49,25 +48,25 @@ public class UpsideColdPlainsTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockPos = pos.m_122024_();
         		if (context.m_226059_(blockPos)) {
         			// Only one block is placed per side, with no downward extension.
-        			context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), Direction.EAST));
+        			context.m_226061_(blockPos, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), Direction.EAST));
         		}
             }
         	if (context.m_226067_().m_188503_(3) > 0) {
         		BlockPos blockPos = pos.m_122029_();
         		if (context.m_226059_(blockPos)) {
-        			context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), Direction.WEST));
+        			context.m_226061_(blockPos, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), Direction.WEST));
         		}
         	}
         	if (context.m_226067_().m_188503_(3) > 0) {
         		BlockPos blockPos = pos.m_122012_();
         		if (context.m_226059_(blockPos)) {
-        			context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), Direction.SOUTH));
+        			context.m_226061_(blockPos, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), Direction.SOUTH));
         		}
         	}
         	if (context.m_226067_().m_188503_(3) > 0) {
         		BlockPos blockPos = pos.m_122019_();
         		if (context.m_226059_(blockPos)) {
-        			context.m_226061_(blockPos, oriented(((Block) StrangerCraftModBlocks.SIDE_VINES.get()).m_49966_(), Direction.NORTH));
+        			context.m_226061_(blockPos, oriented(StrangerCraftModBlocks.SIDE_VINES.get().m_49966_(), Direction.NORTH));
         		}
         	}
         });
