@@ -6,7 +6,6 @@ import net.mcreator.strangercraft.StrangerCraftMod;
 import net.mcreator.strangercraft.procedures.PowerOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,9 +40,8 @@ public class PowerMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 0) {
-			PowerOnKeyPressedProcedure.execute(world, entity);
+			PowerOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 

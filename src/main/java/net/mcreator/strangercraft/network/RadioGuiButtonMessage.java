@@ -6,7 +6,6 @@ import net.mcreator.strangercraft.StrangerCraftMod;
 import net.mcreator.strangercraft.procedures.SkipButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,9 +47,8 @@ public class RadioGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			SkipButtonProcedure.execute(world, x, y, z);
+			SkipButtonProcedure.execute(entity.m_9236_(), x, y, z);
 		}
 	}
 

@@ -23,12 +23,10 @@ public class PowerOnKeyPressedProcedure {
 			final double _setval = (entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StrangerCraftModVariables.PlayerVariables()).cooldown - 1 - index0);
 			StrangerCraftMod.queueServerWork(index0 + 1, () -> {
-				{
-					entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		// Any value below 1, including fractions and negatives, triggers the effects and the
@@ -39,13 +37,10 @@ public class PowerOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 15, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 2));
-			{
-				final double _setval = 1200;
-				entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(StrangerCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.cooldown = 1200;
+				capability.syncPlayerVariables(entity);
+			});
 			// Damage comes last, after the cooldown is already set and synced.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.5f);
 		}

@@ -77,22 +77,16 @@ public class UpsideColdPlainsTrunkDecorator extends TrunkVineDecorator {
      */
     @SuppressWarnings("deprecation")
     private static BlockState oriented(BlockState blockState, Direction direction) {
-        BlockState newState;
         switch (direction) {
             case SOUTH:
-                newState = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-                break;
+                return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             case EAST:
-                newState = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-                break;
+                return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
             case WEST:
-                newState = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-                break;
+                return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
             default:
-                newState = blockState;
-                break;
+                return blockState;
         }
-        return newState;
     }
 
 }

@@ -74,13 +74,11 @@ public class UpsidePlainsTrunkDecorator extends TrunkVineDecorator {
 	 */
 	@SuppressWarnings("deprecation")
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState newState;
-		switch (direction) {
-			case SOUTH -> newState = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-			case EAST -> newState = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-			case WEST -> newState = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-			default -> newState = blockState;
-		}
-		return newState;
+		return switch (direction) {
+			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockState;
+		};
 	}
 }
