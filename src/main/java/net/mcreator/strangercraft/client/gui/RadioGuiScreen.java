@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for RadioGuiMenu. Its position and player come from the menu, so the buttons act on the
@@ -64,18 +65,17 @@ public class RadioGuiScreen extends AbstractContainerScreen<RadioGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it closes the container through the player rather than just
-		// hiding the screen.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player rather than just hiding the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white so a colour left by earlier rendering does not tint the
 		// texture; blend lets its alpha show.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

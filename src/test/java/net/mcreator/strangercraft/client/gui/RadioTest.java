@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.strangercraft.init.StrangerCraftModItems;
 import net.mcreator.strangercraft.world.inventory.RadioGuiMenu;
@@ -67,7 +68,7 @@ class RadioTest {
 		}
 		assertEquals(Set.of("stranger_craft:kate", "stranger_craft:strange"), tracks);
 
-		client.keyPress(256, true);
+		client.keyPress(GLFW.GLFW_KEY_ESCAPE, true);
 		assertNull(client.f_91080_);
 		server.tick();
 		assertSame(player.f_36095_, player.f_36096_);
